@@ -341,7 +341,7 @@ public class SendoutConfirmPage extends JPanel {
     xLabel16.setBackground(new java.awt.Color(220, 227, 196));
     xLabel16.setBorder(javax.swing.BorderFactory.createEtchedBorder());
     xLabel16.setForeground(new java.awt.Color(18, 58, 188));
-    xLabel16.setText("#{bean.otherchargecurrency}");
+    xLabel16.setExpression("#{sendout.otherchargecurrency}");
     xLabel16.setFont(new java.awt.Font("Dialog", 1, 18));
     xLabel16.setOpaque(true);
     jPanel8.add(xLabel16);
@@ -360,7 +360,7 @@ public class SendoutConfirmPage extends JPanel {
     xLabel17.setBorder(javax.swing.BorderFactory.createEtchedBorder());
     // The red foreground sets the total row apart from the blue used by every other value.
     xLabel17.setForeground(new java.awt.Color(255, 0, 0));
-    xLabel17.setExpression("#{bean.currencyid}");
+    xLabel17.setExpression("#{sendout.currencyid}");
     xLabel17.setFont(new java.awt.Font("Dialog", 1, 18));
     xLabel17.setOpaque(true);
     jPanel8.add(xLabel17);
@@ -388,11 +388,13 @@ public class SendoutConfirmPage extends JPanel {
     jPanel5.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Payout Options", 0, 0, new java.awt.Font("Tahoma", 1, 12), new java.awt.Color(0, 102, 204)));
     xCheckBox1.setText("Is password required?");
     xCheckBox1.setCaption("Is password required?");
+    xCheckBox1.setCheckValue(1);
     // The name binds this checkbox to sendout.usepwd. The password field below lists the same path
     // in setDepends, so both refer to one property.
     xCheckBox1.setName("sendout.usepwd");
     xCheckBox1.setOpaque(false);
     xCheckBox1.setReadonly(true);
+    xCheckBox1.setUncheckValue(0);
     jPanel5.add(xCheckBox1);
     xCheckBox1.setBounds(22, 18, 164, 23);
 
@@ -535,7 +537,7 @@ public class SendoutConfirmPage extends JPanel {
     xLabel19.setBackground(new java.awt.Color(220, 227, 196));
     xLabel19.setBorder(javax.swing.BorderFactory.createEtchedBorder());
     xLabel19.setForeground(new java.awt.Color(18, 58, 188));
-    xLabel19.setExpression("#{sendout.sederfname}");
+    xLabel19.setExpression("#{sendout.senderfname}");
     xLabel19.setOpaque(true);
     jPanel2.add(xLabel19);
     xLabel19.setBounds(316, 41, 186, 19);
@@ -662,7 +664,9 @@ public class SendoutConfirmPage extends JPanel {
     xComboBox1.setBounds(342, 78, 68, 19);
 
     xComboBox2.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));
-    xComboBox2.setName("sendout.sendergenderObj");
+    xComboBox2.setExpression("#{label}");
+    xComboBox2.setItems("idtypes");
+    xComboBox2.setName("sendout.idtype");
     jPanel2.add(xComboBox2);
     xComboBox2.setBounds(134, 124, 180, 19);
 
@@ -834,7 +838,7 @@ public class SendoutConfirmPage extends JPanel {
     xLabel35.setBackground(new java.awt.Color(220, 227, 196));
     xLabel35.setBorder(javax.swing.BorderFactory.createEtchedBorder());
     xLabel35.setForeground(new java.awt.Color(18, 58, 188));
-    xLabel35.setText("#{sendout.promo}");
+    xLabel35.setExpression("#{sendout.promo}");
     xLabel35.setOpaque(true);
     jPanel6.add(xLabel35);
     xLabel35.setBounds(86, 20, 244, 22);

@@ -149,7 +149,7 @@ public class SendoutInfoPage extends javax.swing.JPanel {
 
         xTextField6.setCaption("Middle Name");
         xTextField6.setIndex(15);
-        xTextField6.setName("sendout.receivermiddlename");
+        xTextField6.setName("sendout.receivermname");
         xTextField6.setShowCaption(false);
         jPanel3.add(xTextField6);
         xTextField6.setBounds(524, 24, 160, 19);
@@ -174,7 +174,7 @@ public class SendoutInfoPage extends javax.swing.JPanel {
         xTextField7.setCaption("Receiver Last Name");
         xTextField7.setCaptionWidth(70);
         xTextField7.setIndex(13);
-        xTextField7.setName("sendout.receiverlastname");
+        xTextField7.setName("sendout.receiverlname");
         xTextField7.setRequired(true);
         xTextField7.setShowCaption(false);
         jPanel3.add(xTextField7);
@@ -182,7 +182,7 @@ public class SendoutInfoPage extends javax.swing.JPanel {
 
         xTextField8.setCaption("Receiver First Name");
         xTextField8.setIndex(14);
-        xTextField8.setName("sendout.receiverfirstname");
+        xTextField8.setName("sendout.receiverfname");
         xTextField8.setRequired(true);
         xTextField8.setShowCaption(false);
         jPanel3.add(xTextField8);
@@ -234,7 +234,7 @@ public class SendoutInfoPage extends javax.swing.JPanel {
         xCheckBox2.setCaption("SMS");
         xCheckBox2.setFont(new java.awt.Font("Dialog", 0, 12));
         xCheckBox2.setIndex(21);
-        xCheckBox2.setName("sendout.notify");
+        xCheckBox2.setName("sendout.notifyreceiver");
         xCheckBox2.setOpaque(false);
         jPanel3.add(xCheckBox2);
         xCheckBox2.setBounds(644, 96, 54, 23);
@@ -280,7 +280,7 @@ public class SendoutInfoPage extends javax.swing.JPanel {
         xTextField11.setCaption("Sender Street");
         xTextField11.setCaptionWidth(70);
         xTextField11.setIndex(3);
-        xTextField11.setName("sendout.sendercity");
+        xTextField11.setName("sendout.senderstreet");
         xTextField11.setRequired(true);
         xTextField11.setShowCaption(false);
         jPanel4.add(xTextField11);
