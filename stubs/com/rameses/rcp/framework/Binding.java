@@ -73,21 +73,23 @@ public class Binding {
 
     public void setValue(String name, Object value, UIControl source) {
         JEXL.setProperty(controller, name, value);
-        for (UIControl c : controls()) {
+        List<UIControl> controls = controls();
+        for (UIControl c : controls) {
             String[] depends = c.getDepends();
             if (c != source && (name.equals(c.getName()) || depends != null && Arrays.asList(depends).contains(name))) {
                 c.refresh();
             }
         }
-        applyStyles();
+        applyStyles(controls);
     }
 
     /** Every control reads its value; then the style rules apply. */
     public void refresh() {
-        for (UIControl c : controls()) {
+        List<UIControl> controls = controls();
+        for (UIControl c : controls) {
             c.refresh();
         }
-        applyStyles();
+        applyStyles(controls);
     }
 
     /** Captions of the required, enabled controls whose value is empty. */
@@ -104,12 +106,12 @@ public class Binding {
         return empty;
     }
 
-    private void applyStyles() {
+    private void applyStyles(List<UIControl> controls) {
         for (String pattern : styles.stringPropertyNames()) {
             Object enabled = JEXL.createExpression(styles.getProperty(pattern))
                     .evaluate(new ObjectContext<>(JEXL, controller));
             String prefix = pattern.endsWith("*") ? pattern.substring(0, pattern.length() - 1) : null;
-            for (UIControl c : controls()) {
+            for (UIControl c : controls) {
                 String name = c.getName();
                 if (name != null && (prefix == null ? name.equals(pattern) : name.startsWith(prefix))) {
                     ((Component) c).setEnabled(Boolean.TRUE.equals(enabled));
