@@ -226,10 +226,9 @@ public class SendoutConfirmPage extends JPanel {
     jPanel8.setLayout(null);
 
     jPanel8.setBackground(new java.awt.Color(255, 255, 255));
-    // In createTitledBorder, null selects the look-and-feel's default border, and the two zeros
-    // are default justification and default position. In the Font constructor, style 1 is bold and
-    // 0 is plain.
-    jPanel8.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " Sendout Information ", 0, 0, new java.awt.Font("Tahoma", 1, 12), new java.awt.Color(0, 102, 204)));
+    // In createTitledBorder, null selects the look-and-feel's default border. In the Font
+    // constructor, style 1 is bold and 0 is plain.
+    jPanel8.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " Sendout Information ", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 1, 12), new java.awt.Color(0, 102, 204)));
     jLabel22.setFont(new java.awt.Font("Tahoma", 0, 12));
     // The <html> prefix makes JLabel render markup, which is how the red asterisk on required
     // fields is drawn.
@@ -385,7 +384,7 @@ public class SendoutConfirmPage extends JPanel {
     jPanel5.setLayout(null);
 
     jPanel5.setBackground(new java.awt.Color(255, 255, 255));
-    jPanel5.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Payout Options", 0, 0, new java.awt.Font("Tahoma", 1, 12), new java.awt.Color(0, 102, 204)));
+    jPanel5.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Payout Options", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 1, 12), new java.awt.Color(0, 102, 204)));
     xCheckBox1.setText("Is password required?");
     xCheckBox1.setCaption("Is password required?");
     xCheckBox1.setCheckValue(1);
@@ -430,7 +429,7 @@ public class SendoutConfirmPage extends JPanel {
 
     // This box and the sender and receiver boxes are non-opaque, so jPanel1's white fills them.
     // None of them has a background of its own.
-    jPanel9.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " General Information ", 0, 0, new java.awt.Font("Tahoma", 1, 12), new java.awt.Color(0, 102, 204)));
+    jPanel9.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " General Information ", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 1, 12), new java.awt.Color(0, 102, 204)));
     jPanel9.setOpaque(false);
     xLabel1.setBackground(new java.awt.Color(220, 227, 196));
     xLabel1.setBorder(javax.swing.BorderFactory.createEtchedBorder());
@@ -494,7 +493,7 @@ public class SendoutConfirmPage extends JPanel {
 
     jPanel2.setLayout(null);
 
-    jPanel2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Sender Information", 0, 0, new java.awt.Font("Dialog", 0, 11), new java.awt.Color(0, 102, 204)));
+    jPanel2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Sender Information", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", 0, 11), new java.awt.Color(0, 102, 204)));
     jPanel2.setOpaque(false);
     jLabel2.setFont(new java.awt.Font("Dialog", 0, 12));
     jLabel2.setText("Card Number :");
@@ -702,7 +701,7 @@ public class SendoutConfirmPage extends JPanel {
 
     jPanel3.setLayout(null);
 
-    jPanel3.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Receiver Information", 0, 0, new java.awt.Font("Dialog", 0, 11), new java.awt.Color(0, 102, 204)));
+    jPanel3.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Receiver Information", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", 0, 11), new java.awt.Color(0, 102, 204)));
     jPanel3.setOpaque(false);
     jLabel7.setFont(new java.awt.Font("Dialog", 0, 12));
     jLabel7.setText("Card Numbe :");
@@ -830,7 +829,7 @@ public class SendoutConfirmPage extends JPanel {
     jPanel6.setLayout(null);
 
     jPanel6.setBackground(new java.awt.Color(255, 255, 255));
-    jPanel6.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " Other Information", 0, 0, new java.awt.Font("Tahoma", 1, 12), new java.awt.Color(0, 102, 204)));
+    jPanel6.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " Other Information", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 1, 12), new java.awt.Color(0, 102, 204)));
     jLabel5.setText("Promo :");
     jPanel6.add(jLabel5);
     jLabel5.setBounds(20, 24, 58, 15);
